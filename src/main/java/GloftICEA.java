@@ -1,0 +1,48 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class GloftICEA extends MIDlet
+{
+	public static GloftICEA	get;
+	private static String platform;
+	public static int fontSize;
+
+	public GloftICEA()
+	{
+		get = this;
+	}
+	
+	public final void startApp()
+	{
+		// Must run before Timing is first used, since its constants copy fontSize once when that
+		// interface initialises.
+		platform = System.getProperty("microedition.platform");
+		if(platform.indexOf("Nokia6280") != -1){
+			fontSize = 12;
+		}else{
+			fontSize = 13;
+		}
+		// The screen is built once; a restart after pauseApp reuses it.
+		if (gi == null)
+		{
+			gi = new GameScreen(this, Display.getDisplay(this));
+			gi.init();
+		}
+		gi.run();
+	}
+	
+	public final void pauseApp()
+	{
+		GameScreen.pause();
+	}
+	
+	public final void destroyApp(final boolean unconditional)
+	{
+		if (gi != null)
+		{
+			GameScreen.exitState = -1;
+		}
+	}
+
+	public static GameScreen	gi;
+}

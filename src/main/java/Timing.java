@@ -1,0 +1,16 @@
+interface Timing
+{
+	int BASE_WIDTH     = 0x140;
+	int BASE_HEIGHT    = 0xf0;
+	int HALF_WIDTH   = BASE_WIDTH >> 1;
+	int HALF_HEIGHT  = BASE_HEIGHT >> 1;
+	boolean DEBUG   = GameConfig.param200;
+	int rand                 = GloftICEA.fontSize;
+	int rand1               = 1000/rand;
+	int SCREEN_UPDATE_DELAY   = 1000 / GloftICEA.fontSize;
+	/**
+	 * fontSize 13 gives 76, 76+38=114 and 76-19-9=48; fontSize 12 gives 83, 124 and 53.
+	 */
+	int SCREEN_DRAW_DELAY_3_0 = (1000 / GloftICEA.fontSize) +(1000 / GloftICEA.fontSize >> 1);
+	int SCREEN_DRAW_DELAY_1_25 = (1000 / GloftICEA.fontSize) -(1000 / GloftICEA.fontSize >> 2) - (1000 / GloftICEA.fontSize >> 3);
+}
