@@ -1,7 +1,7 @@
 interface FrameIndex {
     /**
-     * Fixed by the length of SpriteTable.frames when the interface is initialized; resizing that
+     * Fixed by the length of AnimationTable.frames when the interface is initialized; resizing that
      * array afterwards does not update it.
      */
-    public static final int frameCount = SpriteTable.frames.length;
+    public static final int frameCount = AnimationTable.frames.length;
 }
