@@ -194,7 +194,7 @@ public final class MapNode
 
 				if (intersect)
 				{
-					final int distance = GameMath.squaredLength(GameScreen.hitX - x2, GameScreen.hitY - y1);
+					final int distance = GameMath.squaredLength(GameScreen.hitX - x1, GameScreen.hitY - y1);
 
 					if (distance < lastGoodDistance)
 					{
