@@ -63,7 +63,9 @@ public class MapNodeTest
 		assertEquals(65, GameScreen.hitX);
 		assertEquals(235, GameScreen.hitY);
 		assertEquals(0, GameMath.hitCount);
-		assertNull(node(0).search(0, 10, 202, 10, false));
+		// a segment's ends count as crossed
+		assertSame(node(1), node(0).search(10, 0, 10, 320, false));
+		assertNull(node(0).search(9, 0, 9, 320, false));
 		// lying along ledge 3, the hit is the probe's start, nearer than 2's end
 		assertSame(node(3), node(0).search(60, 220, 202, 220, false));
 		assertEquals(60, GameScreen.hitX);
