@@ -17,7 +17,7 @@ public final class GloftICEA extends MIDlet
 		// Must run before Timing is first used, since its constants copy fontSize once when that
 		// interface initialises.
 		platform = System.getProperty("microedition.platform");
-		if(platform.indexOf("Nokia6280") != -1){
+		if(platform != null && platform.indexOf("Nokia6280") != -1){
 			fontSize = 12;
 		}else{
 			fontSize = 13;

@@ -93,6 +93,15 @@ public class GloftICEATest
 		loop.join(5000);
 		assertFalse(loop.isAlive());
 
+		// a phone that names no platform gets the default font
+		System.clearProperty("microedition.platform");
+		loop = new Thread(() -> GloftICEA.get.startApp());
+		loop.start();
+		waitForFrame();
+		assertEquals(13, GloftICEA.fontSize);
+		GloftICEA.get.pauseApp();
+		loop.join(5000);
+
 		// each start reads the platform again
 		System.setProperty("microedition.platform", "Nokia6280/2.0");
 		loop = new Thread(() -> GloftICEA.get.startApp());
