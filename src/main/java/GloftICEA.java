@@ -5,7 +5,7 @@ public final class GloftICEA extends MIDlet
 {
 	public static GloftICEA	get;
 	private static String platform;
-	public static int fontSize;
+	public static int frameRate;
 
 	public GloftICEA()
 	{
@@ -14,13 +14,13 @@ public final class GloftICEA extends MIDlet
 	
 	public final void startApp()
 	{
-		// Must run before Timing is first used, since its constants copy fontSize once when that
+		// Must run before Timing is first used, since its constants copy frameRate once when that
 		// interface initialises.
 		platform = System.getProperty("microedition.platform");
 		if(platform != null && platform.indexOf("Nokia6280") != -1){
-			fontSize = 12;
+			frameRate = 12;
 		}else{
-			fontSize = 13;
+			frameRate = 13;
 		}
 		// The screen is built once; a restart after pauseApp reuses it.
 		if (gi == null)

@@ -5,12 +5,12 @@ interface Timing
 	int HALF_WIDTH   = BASE_WIDTH >> 1;
 	int HALF_HEIGHT  = BASE_HEIGHT >> 1;
 	boolean DEBUG   = GameConfig.param200;
-	int rand                 = GloftICEA.fontSize;
-	int rand1               = 1000/rand;
-	int SCREEN_UPDATE_DELAY   = 1000 / GloftICEA.fontSize;
+	int FRAME_RATE           = GloftICEA.frameRate;
+	int FRAME_TIME          = 1000/FRAME_RATE;
+	int SCREEN_UPDATE_DELAY   = 1000 / GloftICEA.frameRate;
 	/**
-	 * fontSize 13 gives 76, 76+38=114 and 76-19-9=48; fontSize 12 gives 83, 124 and 53.
+	 * frameRate 13 gives 76, 76+38=114 and 76-19-9=48; frameRate 12 gives 83, 124 and 53.
 	 */
-	int SCREEN_DRAW_DELAY_3_0 = (1000 / GloftICEA.fontSize) +(1000 / GloftICEA.fontSize >> 1);
-	int SCREEN_DRAW_DELAY_1_25 = (1000 / GloftICEA.fontSize) -(1000 / GloftICEA.fontSize >> 2) - (1000 / GloftICEA.fontSize >> 3);
+	int SCREEN_DRAW_DELAY_3_0 = (1000 / GloftICEA.frameRate) +(1000 / GloftICEA.frameRate >> 1);
+	int SCREEN_DRAW_DELAY_1_25 = (1000 / GloftICEA.frameRate) -(1000 / GloftICEA.frameRate >> 2) - (1000 / GloftICEA.frameRate >> 3);
 }

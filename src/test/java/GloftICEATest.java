@@ -75,7 +75,7 @@ public class GloftICEATest
 
 		assertTrue(MapNode.get(0).isLeaf());
 		assertEquals(8, nodes);
-		assertEquals(13, GloftICEA.fontSize);
+		assertEquals(13, GloftICEA.frameRate);
 		assertEquals(76, Timing.SCREEN_UPDATE_DELAY);
 		assertEquals(114, Timing.SCREEN_DRAW_DELAY_3_0);
 		assertEquals(48, Timing.SCREEN_DRAW_DELAY_1_25);
@@ -93,12 +93,12 @@ public class GloftICEATest
 		loop.join(5000);
 		assertFalse(loop.isAlive());
 
-		// a phone that names no platform gets the default font
+		// a phone that names no platform gets the default frame rate
 		System.clearProperty("microedition.platform");
 		loop = new Thread(() -> GloftICEA.get.startApp());
 		loop.start();
 		waitForFrame();
-		assertEquals(13, GloftICEA.fontSize);
+		assertEquals(13, GloftICEA.frameRate);
 		GloftICEA.get.pauseApp();
 		loop.join(5000);
 
@@ -108,7 +108,7 @@ public class GloftICEATest
 		loop.start();
 		waitForFrame();
 		System.setProperty("microedition.platform", platform);
-		assertEquals(12, GloftICEA.fontSize);
+		assertEquals(12, GloftICEA.frameRate);
 		assertSame(screen, GloftICEA.gi);
 		assertSame(screen, Display.getDisplay(GloftICEA.get).getCurrent());
 	}
