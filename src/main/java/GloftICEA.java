@@ -3,13 +3,13 @@ import javax.microedition.midlet.MIDlet;
 
 public final class GloftICEA extends MIDlet
 {
-	public static GloftICEA	get;
+	public static GloftICEA	instance;
 	private static String platform;
 	public static int frameRate;
 
 	public GloftICEA()
 	{
-		get = this;
+		instance = this;
 	}
 	
 	public final void startApp()
@@ -23,12 +23,12 @@ public final class GloftICEA extends MIDlet
 			frameRate = 13;
 		}
 		// The screen is built once; a restart after pauseApp reuses it.
-		if (gi == null)
+		if (gameScreen == null)
 		{
-			gi = new GameScreen(this, Display.getDisplay(this));
-			gi.init();
+			gameScreen = new GameScreen(this, Display.getDisplay(this));
+			gameScreen.init();
 		}
-		gi.run();
+		gameScreen.run();
 	}
 	
 	public final void pauseApp()
@@ -38,11 +38,11 @@ public final class GloftICEA extends MIDlet
 	
 	public final void destroyApp(final boolean unconditional)
 	{
-		if (gi != null)
+		if (gameScreen != null)
 		{
 			GameScreen.exitState = -1;
 		}
 	}
 
-	public static GameScreen	gi;
+	public static GameScreen	gameScreen;
 }

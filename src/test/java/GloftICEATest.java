@@ -63,8 +63,8 @@ public class GloftICEATest
 	public void test1StartBuildsTheScreenOnceAndPaints() throws InterruptedException
 	{
 		startGame();
-		assertSame(GloftICEA.gi, Display.getDisplay(GloftICEA.get).getCurrent());
-		assertEquals(240, GloftICEA.gi.getWidth());
+		assertSame(GloftICEA.gameScreen, Display.getDisplay(GloftICEA.instance).getCurrent());
+		assertEquals(240, GloftICEA.gameScreen.getWidth());
 
 		int nodes = 0;
 
@@ -86,38 +86,38 @@ public class GloftICEATest
 	{
 		startGame();
 
-		final GameScreen screen = GloftICEA.gi;
+		final GameScreen screen = GloftICEA.gameScreen;
 		final String platform = System.getProperty("microedition.platform");
 
-		GloftICEA.get.pauseApp();
+		GloftICEA.instance.pauseApp();
 		loop.join(5000);
 		assertFalse(loop.isAlive());
 
 		// a phone that names no platform gets the default frame rate
 		System.clearProperty("microedition.platform");
-		loop = new Thread(() -> GloftICEA.get.startApp());
+		loop = new Thread(() -> GloftICEA.instance.startApp());
 		loop.start();
 		waitForFrame();
 		assertEquals(13, GloftICEA.frameRate);
-		GloftICEA.get.pauseApp();
+		GloftICEA.instance.pauseApp();
 		loop.join(5000);
 
 		// each start reads the platform again
 		System.setProperty("microedition.platform", "Nokia6280/2.0");
-		loop = new Thread(() -> GloftICEA.get.startApp());
+		loop = new Thread(() -> GloftICEA.instance.startApp());
 		loop.start();
 		waitForFrame();
 		System.setProperty("microedition.platform", platform);
 		assertEquals(12, GloftICEA.frameRate);
-		assertSame(screen, GloftICEA.gi);
-		assertSame(screen, Display.getDisplay(GloftICEA.get).getCurrent());
+		assertSame(screen, GloftICEA.gameScreen);
+		assertSame(screen, Display.getDisplay(GloftICEA.instance).getCurrent());
 	}
 
 	@Test
 	public void test3DestroyEndsTheLoop() throws InterruptedException
 	{
 		startGame();
-		GloftICEA.get.destroyApp(true);
+		GloftICEA.instance.destroyApp(true);
 		loop.join(5000);
 		assertFalse(loop.isAlive());
 	}
