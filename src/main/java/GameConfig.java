@@ -1,7 +1,7 @@
 /**
- * Mutable settings read where they are used, except param47, param147 and param200, which
+ * Mutable settings read where they are used, except param47, param147 and debug, which
  * ScreenLayout, Tuning and Timing copy into constants when those interfaces first initialise;
- * setting them after that point does not reach the copies. param45 and param200 are the only
+ * setting them after that point does not reach the copies. param45 and debug are the only
  * booleans here.
  */
 final class GameConfig
@@ -220,7 +220,7 @@ final class GameConfig
 	 * Copied into Timing.DEBUG when Timing initialises; only the value at that moment counts
 	 * there.
 	 */
-	static boolean param200 = true;
+	static boolean debug = true;
 	static int	param201 = 0;
 	static int	param202 = 0;
 	static int	param203 = 0;

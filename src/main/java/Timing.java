@@ -4,7 +4,7 @@ interface Timing
 	int BASE_HEIGHT    = 0xf0;
 	int HALF_WIDTH   = BASE_WIDTH >> 1;
 	int HALF_HEIGHT  = BASE_HEIGHT >> 1;
-	boolean DEBUG   = GameConfig.param200;
+	boolean DEBUG   = GameConfig.debug;
 	int FRAME_RATE           = GloftICEA.frameRate;
 	int FRAME_TIME          = 1000/FRAME_RATE;
 	int SCREEN_UPDATE_DELAY   = 1000 / GloftICEA.frameRate;
