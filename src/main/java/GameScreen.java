@@ -93,7 +93,7 @@ public final class GameScreen extends Canvas
 
 			for (MapNode node = head.getNext(); node != null; node = node.getNext())
 			{
-				node.draw(g, -ScreenLayout.top, 0, number++);
+				node.draw(g, -ScreenLayout.mapLeft, 0, number++);
 			}
 		}
 	}

@@ -4,6 +4,6 @@ interface ScreenLayout
 	/**
 	 * Centres the 202-wide map, fixed at first use; a 240-wide screen gives 19.
 	 */
-	int top                 = (GameScreen.screenWidth - MAP_SCREEN_WIDTH) >> 1;
+	int mapLeft             = (GameScreen.screenWidth - MAP_SCREEN_WIDTH) >> 1;
 	int layoutParam         = GameConfig.param47;
 }

@@ -47,12 +47,12 @@ public class GloftICEATest
 			screen = DeviceFactory.getDevice() == null ? null : ((J2SEDeviceDisplay) DeviceFactory.getDevice().getDeviceDisplay()).getDisplayImage();
 		}
 
-		screen.getGraphics().fillRect(80 + ScreenLayout.top, 221, 1, 1);
+		screen.getGraphics().fillRect(80 + ScreenLayout.mapLeft, 221, 1, 1);
 
 		while (rgb[0] != 0x800018 && System.currentTimeMillis() < end)
 		{
 			Thread.sleep(20);
-			screen.getRGB(rgb, 0, 1, 80 + ScreenLayout.top, 221, 1, 1);
+			screen.getRGB(rgb, 0, 1, 80 + ScreenLayout.mapLeft, 221, 1, 1);
 			rgb[0] &= 0xFFFFFF;
 		}
 
@@ -125,7 +125,7 @@ public class GloftICEATest
 	@Test
 	public void layoutConstantsRestOnTheJoinedTables()
 	{
-		assertEquals(19, ScreenLayout.top);
+		assertEquals(19, ScreenLayout.mapLeft);
 		assertEquals(20, MenuLayout.frameRange);
 		assertEquals(-10, MenuLayout.menuRange);
 		assertEquals(10, MenuLayout.centeredXAligned2A);
