@@ -86,9 +86,6 @@ final class TuningParams {
 	static int tuningAe = 60;
 	static int tuningAf = 0;
 
-	/**
-	 * Used as ScreenLayout.rowHeight.
-	 */
 	static int tuningAg = 188;
 	static int tuningAh = 0;
 	static int tuningAi = -88;
