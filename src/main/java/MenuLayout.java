@@ -1,9 +1,9 @@
 interface MenuLayout {
-    public static final int menuTop = TuningParams.tuningBT;
-    public static final int menuBottom = TuningParams.tuningBU;
+    public static final int menuTop = TuningParams.menuTop;
+    public static final int menuBottom = TuningParams.menuBottom;
     public static final int menuLeft = 40 + TuningParams.tuningBF;
-    public static final int menuWidth = TuningParams.tuningBI;
-    public static final int menuHeight = TuningParams.tuningBJ;
+    public static final int menuWidth = TuningParams.menuWidth;
+    public static final int menuHeight = TuningParams.menuHeight;
     public static final int xAligned2A = GameScreen.screenHeight - 20;
     public static final int digitBoxY = GameScreen.screenWidth - 60;
     public static final int frameIndexBase = GameScreen.screenWidth - 20 + TuningParams.tuningBH;

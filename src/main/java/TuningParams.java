@@ -160,9 +160,6 @@ final class TuningParams {
 	static int tuningBr = 0;
 	static int tuningBs = 0;
 	static int tuningBt = 0;
-	/**
-	 * Not read by MenuLayout; menuBottom takes tuningBU, not this value.
-	 */
 	static int tuningBu = 694;
 	static int tuningBv = 869;
 	static int tuningBw = 7;
@@ -188,11 +185,11 @@ final class TuningParams {
 	/**
 	 * Read as MenuLayout.menuWidth.
 	 */
-	static int tuningBI = 36;
+	static int menuWidth = 36;
 	/**
 	 * Read as MenuLayout.menuHeight.
 	 */
-	static int tuningBJ = 9;
+	static int menuHeight = 9;
 	static int tuningBK = 4;
 	static int tuningBL = -32;
 	static int tuningBM = -13;
@@ -208,11 +205,11 @@ final class TuningParams {
 	/**
 	 * Read as MenuLayout.menuTop.
 	 */
-	static int tuningBT = 4;
+	static int menuTop = 4;
 	/**
 	 * Read as MenuLayout.menuBottom, so the bottom value is 36.
 	 */
-	static int tuningBU = 36;
+	static int menuBottom = 36;
 	static int tuningBV = 0;
 	static int tuningBW = 40;
 	static int tuningBX = 176;
