@@ -103,7 +103,7 @@ public final class MapNode
 		// Example: low bits 0b10 give 0x800000 for the clear bit 0 and 0x18 for bit 1, so
 		// 0x800018; bits above the highest set one add nothing.
 		final int bits = flags & 0xFFFF;
-		short colorBits = (short) (bits & 0xFF);
+		int colorBits = bits & 0xFF;
 		int color = 0;
 		int i = 0;
 
@@ -227,13 +227,10 @@ public final class MapNode
 		MapNode best = null;
 		int bx = 0;
 		int by = 0;
-		boolean intersect = false;
 
 		for (; node != null; node = node.next)
 		{
-			intersect = GameMath.boxHit(node.x1, node.y1, node.x2, node.y2, box);
-
-			if (intersect)
+			if (GameMath.boxHit(node.x1, node.y1, node.x2, node.y2, box))
 			{
 				// The midpoint binds as (box[0] + box[2]) >> 1, since + binds tighter than >>.
 				final int distance = GameMath.squaredLength(GameScreen.hitX - (box[0] + box[2] >> 1), GameScreen.hitY - (box[1] + box[3] >> 1));
